@@ -3,7 +3,7 @@
 set -e
 mkdir -p target && cd target
 rm -rf res && cp -r ../src/main/res .
-# aapt takes no file name over 96 characters: those placeholders are values.
+# aapt takes no file name over 96 characters: names over 90 get placeholder values.
 awk -F'[ .=;]+' 'BEGIN{print "<resources>"} /static final class/{t=$6}
   /static int/{n=$5; if (t == "style") gsub("_", ".", n)
     if (length(n) > 90) printf "  <item type=\"%s\" name=\"%s\">#0000</item>\n", t, n
